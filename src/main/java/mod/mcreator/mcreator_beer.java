@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class mcreator_beer extends facilityfour.ModElement {
+	public static Item block = new ItemCustom();
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			this.func_77655_b("beer");
+			this.setRegistryName("beer");
+			this.func_77637_a(CreativeTabs.field_78026_f);
+			ForgeRegistries.ITEMS.register(this);
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 1.12
+package net.minecraft.block.state;
+
+public interface IBlockState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge 1.12
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+	public static final CreativeTabs field_78026_f = new CreativeTabs();
+}
