@@ -15,7 +15,7 @@ public class mcreator_craftBeer extends facilityfour.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// One beer per craft.
-		ItemStack recStack = new ItemStack(mcreator_beer.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_beer.item, 1);
 		// Five slots in any arrangement; the last two entries repeat, so two of that item are
 		// required.
 		Ingredient[] recipe = new Ingredient[] {

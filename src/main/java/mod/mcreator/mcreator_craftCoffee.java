@@ -14,7 +14,7 @@ public class mcreator_craftCoffee extends facilityfour.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_coffee.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_coffee.item, 1);
 		// Damage value 3 picks one variant of that item; the two identical entries mean two of it
 		// are required.
 		Ingredient[] recipe = new Ingredient[] {

@@ -15,7 +15,7 @@ public class mcreator_craftJaffa extends facilityfour.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Each craft yields three jaffas from three ingredients.
-		ItemStack recStack = new ItemStack(mcreator_jaffa.block, 3);
+		ItemStack recStack = new ItemStack(mcreator_jaffa.item, 3);
 		// Damage value 3 selects a single variant, so other variants won't match.
 		Ingredient[] recipe = new Ingredient[] {
 				Ingredient.func_193369_a(new ItemStack(Items.field_151015_O, (int) (1))),

@@ -15,7 +15,7 @@ public class mcreator_keycard extends facilityfour.ModElement {
 	 * Built when the class loads, and the constructor registers it, so first use must come while
 	 * the item registry accepts entries.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
@@ -23,7 +23,7 @@ public class mcreator_keycard extends facilityfour.ModElement {
 		// dedicated server.
 		if (event.getSide() == Side.CLIENT) {
 			net.minecraft.client.Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("facilityfour:keycard", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("facilityfour:keycard", "inventory"));
 		}
 	}
 

@@ -21,7 +21,7 @@ public class facilityfourTest {
 
 	@Test
 	public void keycard() {
-		Item keycard = mcreator_keycard.block;
+		Item keycard = mcreator_keycard.item;
 		assertSame(keycard, ForgeRegistries.ITEMS.entries.get("keycard"));
 		assertEquals(1, keycard.field_77777_bU);
 		assertSame(CreativeTabs.field_78026_f, keycard.tab);
