@@ -22,15 +22,15 @@ public class mcreator_keycard extends facilityfour.ModElement {
 		// The Minecraft client classes exist only on the client, so model binding is skipped on a
 		// dedicated server.
 		if (event.getSide() == Side.CLIENT) {
-			net.minecraft.client.Minecraft.func_71410_x().func_175599_af().func_175037_a()
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(item, 0, new ModelResourceLocation("facilityfour:keycard", "inventory"));
 		}
 	}
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			this.func_77656_e((int) 0);
-			this.field_77777_bU = (int) (1);
+			this.func_77656_e(0);
+			this.field_77777_bU = 1;
 			// The registry name has to be set before the register call.
 			this.func_77655_b("keycard");
 			this.setRegistryName("keycard");
@@ -47,7 +47,7 @@ public class mcreator_keycard extends facilityfour.ModElement {
 
 		@Override
 		public int func_77626_a(ItemStack stack) {
-			return (int) (0);
+			return 0;
 		}
 
 		@Override
